@@ -319,7 +319,5 @@ public class ValrafenPackageImpl extends EPackageImpl implements ValrafenPackage
 		initEReference(getAtsyraTree_MainGoal(), getValraFen(), null, "mainGoal", null, 0, 1, AtsyraTree.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAtsyraTree_Operands(), getAbstractAtsyraTree(), null, "operands", null, 0, -1, AtsyraTree.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAtsyraTreeReference_ReferencedTree(), getAbstractAtsyraTree(), null, "referencedTree", null, 0, 1, AtsyraTreeReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		createResource(eNS_URI);
 	}
 }

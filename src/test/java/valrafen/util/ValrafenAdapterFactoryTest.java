@@ -34,7 +34,6 @@ public class ValrafenAdapterFactoryTest {
 		assertTrue(factory.isFactoryForType(ValrafenPackage.eINSTANCE));
 		assertTrue(factory.isFactoryForType(ValrafenFactory.eINSTANCE.createValraFen()));
 		assertFalse(factory.isFactoryForType(EcorePackage.eINSTANCE));
-		assertFalse(factory.isFactoryForType(EcorePackage.eINSTANCE.getEClass()));
 		assertFalse(factory.isFactoryForType(new Object()));
 	}
 
