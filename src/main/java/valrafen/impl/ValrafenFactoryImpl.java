@@ -19,6 +19,8 @@ import valrafen.DefaultValues;
 import valrafen.DefaultAssignment;
 import valrafen.ValrafenFactory;
 
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.impl.EFactoryImpl;
 
 /**
@@ -26,6 +28,35 @@ import org.eclipse.emf.ecore.impl.EFactoryImpl;
  * @generated
  */
 public class ValrafenFactoryImpl extends EFactoryImpl implements ValrafenFactory {
+	/**
+	 * Creates an object of the given class, by its classifier ID.
+	 * @generated
+	 */
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+			case 0: return createValraFen();
+			case 4: return createAndCondition();
+			case 5: return createOrCondition();
+			case 6: return createNotCondition();
+			case 7: return createValraFenModel();
+			case 8: return createEqualsCondition();
+			case 11: return createInternalType();
+			case 12: return createBooleanLiteral();
+			case 13: return createSystemType();
+			case 14: return createSystemFeature();
+			case 15: return createSystemConstFeature();
+			case 16: return createBooleanSystemCondition();
+			case 17: return createImport();
+			case 18: return createAtsyraTree();
+			case 20: return createAtsyraTreeReference();
+			case 21: return createDefaultValues();
+			case 22: return createDefaultAssignment();
+			default:
+				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
 	/**
 	 * @generated
 	 */

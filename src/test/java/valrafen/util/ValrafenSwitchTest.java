@@ -72,6 +72,7 @@ public class ValrafenSwitchTest {
 			}
 			expected.add("EObject");
 			assertEquals(expected, switchOn(object));
+			assertEquals(expected, switchOn(ValrafenFactory.eINSTANCE.create(eClass)));
 		}
 		assertEquals(17, concrete);
 		assertEquals(Arrays.asList("AndCondition", "ConditionOperator", "GoalCondition", "EObject"),
