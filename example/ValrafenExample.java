@@ -2,7 +2,7 @@ import java.util.List;
 
 import valrafen.AtsyraTree;
 import valrafen.AtsyraTreeReference;
-import valrafen.ValraFen;
+import valrafen.AtsyraGoal;
 import valrafen.ValrafenFactory;
 import valrafen.util.ValrafenHelper;
 
@@ -13,7 +13,7 @@ import valrafen.util.ValrafenHelper;
 public class ValrafenExample {
 	static final ValrafenFactory factory = ValrafenFactory.eINSTANCE;
 	static final List<String> labels = List.of("steal the data", "enter the room", "open the safe");
-	static final List<ValraFen> goals = List.of(factory.createValraFen(), factory.createValraFen(), factory.createValraFen());
+	static final List<AtsyraGoal> goals = List.of(factory.createAtsyraGoal(), factory.createAtsyraGoal(), factory.createAtsyraGoal());
 
 	static AtsyraTree tree(String name, int goal) {
 		AtsyraTree tree = factory.createAtsyraTree();
@@ -31,7 +31,7 @@ public class ValrafenExample {
 		attack.getOperands().add(safeReference);
 
 		System.out.println(ValrafenHelper.getFullQualifiedName(attack) + ": " + labels.get(goals.indexOf(ValrafenHelper.getGoal(attack))));
-		List<ValraFen> operandsGoals = ValrafenHelper.getOperandsGoals(attack);
+		List<AtsyraGoal> operandsGoals = ValrafenHelper.getOperandsGoals(attack);
 		for (int i = 0; i < operandsGoals.size(); i++) {
 			System.out.println("  operand " + ValrafenHelper.getFullQualifiedName(attack.getOperands().get(i)) + ": "
 				+ labels.get(goals.indexOf(operandsGoals.get(i))));

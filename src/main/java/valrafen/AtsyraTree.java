@@ -11,13 +11,13 @@ public interface AtsyraTree extends AbstractAtsyraTree {
 	 * Returns the value of the '<em><b>Main Goal</b></em>' reference.
 	 * @generated
 	 */
-	ValraFen getMainGoal();
+	AtsyraGoal getMainGoal();
 
 	/**
 	 * Sets the value of the '{@link valrafen.AtsyraTree#getMainGoal <em>Main Goal</em>}' reference.
 	 * @generated
 	 */
-	void setMainGoal(ValraFen value);
+	void setMainGoal(AtsyraGoal value);
 
 	/**
 	 * Returns the value of the '<em><b>Operands</b></em>' containment reference list.

@@ -16,10 +16,10 @@ public interface ValrafenFactory extends EFactory {
 	ValrafenFactory eINSTANCE = new valrafen.impl.ValrafenFactoryImpl();
 
 	/**
-	 * Returns a new object of class '{@link valrafen.ValraFen}'.
+	 * Returns a new object of class '{@link valrafen.AtsyraGoal}'.
 	 * @generated
 	 */
-	ValraFen createValraFen();
+	AtsyraGoal createAtsyraGoal();
 
 	/**
 	 * Returns a new object of class '{@link valrafen.AndCondition}'.
@@ -40,10 +40,10 @@ public interface ValrafenFactory extends EFactory {
 	NotCondition createNotCondition();
 
 	/**
-	 * Returns a new object of class '{@link valrafen.ValraFenModel}'.
+	 * Returns a new object of class '{@link valrafen.AtsyraGoalModel}'.
 	 * @generated
 	 */
-	ValraFenModel createValraFenModel();
+	AtsyraGoalModel createAtsyraGoalModel();
 
 	/**
 	 * Returns a new object of class '{@link valrafen.EqualsCondition}'.

@@ -38,10 +38,10 @@ public interface ValrafenPackage extends EPackage {
 	ValrafenPackage eINSTANCE = valrafen.impl.ValrafenPackageImpl.init();
 
 	/**
-	 * Returns the meta object for class '{@link valrafen.ValraFen}'.
+	 * Returns the meta object for class '{@link valrafen.AtsyraGoal}'.
 	 * @generated
 	 */
-	EClass getValraFen();
+	EClass getAtsyraGoal();
 
 	/**
 	 * Returns the meta object for class '{@link valrafen.GoalCondition}'.
@@ -80,10 +80,10 @@ public interface ValrafenPackage extends EPackage {
 	EClass getNotCondition();
 
 	/**
-	 * Returns the meta object for class '{@link valrafen.ValraFenModel}'.
+	 * Returns the meta object for class '{@link valrafen.AtsyraGoalModel}'.
 	 * @generated
 	 */
-	EClass getValraFenModel();
+	EClass getAtsyraGoalModel();
 
 	/**
 	 * Returns the meta object for class '{@link valrafen.EqualsCondition}'.

@@ -2,7 +2,7 @@ package valrafen.impl;
 
 import valrafen.AbstractAtsyraTree;
 import valrafen.AtsyraTree;
-import valrafen.ValraFen;
+import valrafen.AtsyraGoal;
 import valrafen.ValrafenPackage;
 
 import org.eclipse.emf.common.util.EList;
@@ -31,14 +31,14 @@ public class AtsyraTreeImpl extends AbstractAtsyraTreeImpl implements AtsyraTree
 	/**
 	 * @generated
 	 */
-	public ValraFen getMainGoal() {
-		return (ValraFen)eGet(ValrafenPackage.eINSTANCE.getAtsyraTree_MainGoal(), true);
+	public AtsyraGoal getMainGoal() {
+		return (AtsyraGoal)eGet(ValrafenPackage.eINSTANCE.getAtsyraTree_MainGoal(), true);
 	}
 
 	/**
 	 * @generated
 	 */
-	public void setMainGoal(ValraFen newMainGoal) {
+	public void setMainGoal(AtsyraGoal newMainGoal) {
 		eSet(ValrafenPackage.eINSTANCE.getAtsyraTree_MainGoal(), newMainGoal);
 	}
 

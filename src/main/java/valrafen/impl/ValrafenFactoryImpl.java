@@ -1,10 +1,10 @@
 package valrafen.impl;
 
-import valrafen.ValraFen;
+import valrafen.AtsyraGoal;
 import valrafen.AndCondition;
 import valrafen.OrCondition;
 import valrafen.NotCondition;
-import valrafen.ValraFenModel;
+import valrafen.AtsyraGoalModel;
 import valrafen.EqualsCondition;
 import valrafen.InternalType;
 import valrafen.BooleanLiteral;
@@ -35,11 +35,11 @@ public class ValrafenFactoryImpl extends EFactoryImpl implements ValrafenFactory
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createValraFen();
+			case 0: return createAtsyraGoal();
 			case 4: return createAndCondition();
 			case 5: return createOrCondition();
 			case 6: return createNotCondition();
-			case 7: return createValraFenModel();
+			case 7: return createAtsyraGoalModel();
 			case 8: return createEqualsCondition();
 			case 11: return createInternalType();
 			case 12: return createBooleanLiteral();
@@ -60,8 +60,8 @@ public class ValrafenFactoryImpl extends EFactoryImpl implements ValrafenFactory
 	/**
 	 * @generated
 	 */
-	public ValraFen createValraFen() {
-		return new ValraFenImpl();
+	public AtsyraGoal createAtsyraGoal() {
+		return new AtsyraGoalImpl();
 	}
 
 	/**
@@ -88,8 +88,8 @@ public class ValrafenFactoryImpl extends EFactoryImpl implements ValrafenFactory
 	/**
 	 * @generated
 	 */
-	public ValraFenModel createValraFenModel() {
-		return new ValraFenModelImpl();
+	public AtsyraGoalModel createAtsyraGoalModel() {
+		return new AtsyraGoalModelImpl();
 	}
 
 	/**

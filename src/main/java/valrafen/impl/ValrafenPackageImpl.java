@@ -1,13 +1,13 @@
 package valrafen.impl;
 
-import valrafen.ValraFen;
+import valrafen.AtsyraGoal;
 import valrafen.GoalCondition;
 import valrafen.AtomicCondition;
 import valrafen.ConditionOperator;
 import valrafen.AndCondition;
 import valrafen.OrCondition;
 import valrafen.NotCondition;
-import valrafen.ValraFenModel;
+import valrafen.AtsyraGoalModel;
 import valrafen.EqualsCondition;
 import valrafen.TypedElement;
 import valrafen.Type;
@@ -67,7 +67,7 @@ public class ValrafenPackageImpl extends EPackageImpl implements ValrafenPackage
 	/**
 	 * @generated
 	 */
-	public EClass getValraFen() {
+	public EClass getAtsyraGoal() {
 		return (EClass)getEClassifiers().get(0);
 	}
 
@@ -116,7 +116,7 @@ public class ValrafenPackageImpl extends EPackageImpl implements ValrafenPackage
 	/**
 	 * @generated
 	 */
-	public EClass getValraFenModel() {
+	public EClass getAtsyraGoalModel() {
 		return (EClass)getEClassifiers().get(7);
 	}
 
@@ -291,14 +291,14 @@ public class ValrafenPackageImpl extends EPackageImpl implements ValrafenPackage
 		getAtsyraTree().getESuperTypes().add(getAbstractAtsyraTree());
 		getAtsyraTreeReference().getESuperTypes().add(getAbstractAtsyraTree());
 
-		initEClass(getValraFen(), ValraFen.class, "Goal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(getAtsyraGoal(), AtsyraGoal.class, "Goal", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getGoalCondition(), GoalCondition.class, "GoalCondition", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getAtomicCondition(), AtomicCondition.class, "AtomicCondition", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getConditionOperator(), ConditionOperator.class, "ConditionOperator", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getAndCondition(), AndCondition.class, "AndCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getOrCondition(), OrCondition.class, "OrCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getNotCondition(), NotCondition.class, "NotCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
-		initEClass(getValraFenModel(), ValraFenModel.class, "Model", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
+		initEClass(getAtsyraGoalModel(), AtsyraGoalModel.class, "Model", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getEqualsCondition(), EqualsCondition.class, "EqualsCondition", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getTypedElement(), TypedElement.class, "TypedElement", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getType(), Type.class, "Type", IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -316,7 +316,7 @@ public class ValrafenPackageImpl extends EPackageImpl implements ValrafenPackage
 		initEClass(getDefaultAssignment(), DefaultAssignment.class, "DefaultAssignment", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
 		initEAttribute(getAbstractAtsyraTree_QualifiedName(), ecorePackage.getEString(), "qualifiedName", null, 0, 1, AbstractAtsyraTree.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-		initEReference(getAtsyraTree_MainGoal(), getValraFen(), null, "mainGoal", null, 0, 1, AtsyraTree.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
+		initEReference(getAtsyraTree_MainGoal(), getAtsyraGoal(), null, "mainGoal", null, 0, 1, AtsyraTree.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAtsyraTree_Operands(), getAbstractAtsyraTree(), null, "operands", null, 0, -1, AtsyraTree.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 		initEReference(getAtsyraTreeReference_ReferencedTree(), getAbstractAtsyraTree(), null, "referencedTree", null, 0, 1, AtsyraTreeReference.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_COMPOSITE, IS_RESOLVE_PROXIES, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}

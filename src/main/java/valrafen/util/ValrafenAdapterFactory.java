@@ -3,8 +3,8 @@ package valrafen.util;
 import valrafen.AbstractAtsyraTree;
 import valrafen.AndCondition;
 import valrafen.AtomicCondition;
-import valrafen.ValraFen;
-import valrafen.ValraFenModel;
+import valrafen.AtsyraGoal;
+import valrafen.AtsyraGoalModel;
 import valrafen.AtsyraTree;
 import valrafen.AtsyraTreeReference;
 import valrafen.ValrafenPackage;
@@ -85,8 +85,8 @@ public class ValrafenAdapterFactory extends AdapterFactoryImpl {
 	protected ValrafenSwitch<Adapter> modelSwitch =
 		new ValrafenSwitch<Adapter>() {
 			@Override
-			public Adapter caseValraFen(ValraFen object) {
-				return createValraFenAdapter();
+			public Adapter caseAtsyraGoal(AtsyraGoal object) {
+				return createAtsyraGoalAdapter();
 			}
 			@Override
 			public Adapter caseGoalCondition(GoalCondition object) {
@@ -113,8 +113,8 @@ public class ValrafenAdapterFactory extends AdapterFactoryImpl {
 				return createNotConditionAdapter();
 			}
 			@Override
-			public Adapter caseValraFenModel(ValraFenModel object) {
-				return createValraFenModelAdapter();
+			public Adapter caseAtsyraGoalModel(AtsyraGoalModel object) {
+				return createAtsyraGoalModelAdapter();
 			}
 			@Override
 			public Adapter caseEqualsCondition(EqualsCondition object) {
@@ -196,16 +196,16 @@ public class ValrafenAdapterFactory extends AdapterFactoryImpl {
 
 
 	/**
-	 * Creates a new adapter for an object of class '{@link valrafen.ValraFen <em>Goal</em>}'.
+	 * Creates a new adapter for an object of class '{@link valrafen.AtsyraGoal <em>Goal</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see valrafen.ValraFen
+	 * @see valrafen.AtsyraGoal
 	 * @generated
 	 */
-	public Adapter createValraFenAdapter() {
+	public Adapter createAtsyraGoalAdapter() {
 		return null;
 	}
 
@@ -294,16 +294,16 @@ public class ValrafenAdapterFactory extends AdapterFactoryImpl {
 	}
 
 	/**
-	 * Creates a new adapter for an object of class '{@link valrafen.ValraFenModel <em>Model</em>}'.
+	 * Creates a new adapter for an object of class '{@link valrafen.AtsyraGoalModel <em>Model</em>}'.
 	 * <!-- begin-user-doc -->
 	 * This default implementation returns null so that we can easily ignore cases;
 	 * it's useful to ignore a case when inheritance will catch all the cases anyway.
 	 * <!-- end-user-doc -->
 	 * @return the new adapter.
-	 * @see valrafen.ValraFenModel
+	 * @see valrafen.AtsyraGoalModel
 	 * @generated
 	 */
-	public Adapter createValraFenModelAdapter() {
+	public Adapter createAtsyraGoalModelAdapter() {
 		return null;
 	}
 

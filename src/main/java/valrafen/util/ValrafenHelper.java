@@ -1,7 +1,7 @@
 package valrafen.util;
 
 import valrafen.AbstractAtsyraTree;
-import valrafen.ValraFen;
+import valrafen.AtsyraGoal;
 import valrafen.AtsyraTree;
 import valrafen.AtsyraTreeReference;
 
@@ -27,30 +27,30 @@ public class ValrafenHelper {
     return (prefix + _qualifiedName);
   }
   
-  public static List<ValraFen> getOperandsGoals(final AtsyraTree t) {
+  public static List<AtsyraGoal> getOperandsGoals(final AtsyraTree t) {
     AbstractAtsyraTree _operator = null;
-    List<ValraFen> res = CollectionLiterals.<ValraFen>newArrayList();
-    final Functions.Function1<AbstractAtsyraTree,ValraFen> _function = new Functions.Function1<AbstractAtsyraTree,ValraFen>() {
+    List<AtsyraGoal> res = CollectionLiterals.<AtsyraGoal>newArrayList();
+    final Functions.Function1<AbstractAtsyraTree,AtsyraGoal> _function = new Functions.Function1<AbstractAtsyraTree,AtsyraGoal>() {
       @Override
-      public ValraFen apply(final AbstractAtsyraTree at) {
+      public AtsyraGoal apply(final AbstractAtsyraTree at) {
         return ValrafenHelper.getGoal(at);
       }
     };
-    List<ValraFen> _map = ListExtensions.<AbstractAtsyraTree, ValraFen>map(t.getOperands(), _function);
+    List<AtsyraGoal> _map = ListExtensions.<AbstractAtsyraTree, AtsyraGoal>map(t.getOperands(), _function);
     res.addAll(_map);
     return res;
   }
   
-  protected static ValraFen _getGoal(final AtsyraTreeReference t) {
+  protected static AtsyraGoal _getGoal(final AtsyraTreeReference t) {
     AbstractAtsyraTree _referencedTree = t.getReferencedTree();
     return ValrafenHelper.getGoal(_referencedTree);
   }
   
-  protected static ValraFen _getGoal(final AtsyraTree t) {
+  protected static AtsyraGoal _getGoal(final AtsyraTree t) {
     return t.getMainGoal();
   }
   
-  public static ValraFen getGoal(final AbstractAtsyraTree t) {
+  public static AtsyraGoal getGoal(final AbstractAtsyraTree t) {
     if (t instanceof AtsyraTree) {
       return _getGoal((AtsyraTree)t);
     } else if (t instanceof AtsyraTreeReference) {

@@ -3,8 +3,8 @@ package valrafen.util;
 import valrafen.AbstractAtsyraTree;
 import valrafen.AndCondition;
 import valrafen.AtomicCondition;
-import valrafen.ValraFen;
-import valrafen.ValraFenModel;
+import valrafen.AtsyraGoal;
+import valrafen.AtsyraGoalModel;
 import valrafen.AtsyraTree;
 import valrafen.AtsyraTreeReference;
 import valrafen.ValrafenPackage;
@@ -86,8 +86,8 @@ public class ValrafenSwitch<T> extends Switch<T> {
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
 			case 0: {
-				ValraFen valraFen = (ValraFen)theEObject;
-				T result = caseValraFen(valraFen);
+				AtsyraGoal atsyraGoal = (AtsyraGoal)theEObject;
+				T result = caseAtsyraGoal(atsyraGoal);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -136,8 +136,8 @@ public class ValrafenSwitch<T> extends Switch<T> {
 				return result;
 			}
 			case 7: {
-				ValraFenModel valraFenModel = (ValraFenModel)theEObject;
-				T result = caseValraFenModel(valraFenModel);
+				AtsyraGoalModel atsyraGoalModel = (AtsyraGoalModel)theEObject;
+				T result = caseAtsyraGoalModel(atsyraGoalModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
@@ -257,7 +257,7 @@ public class ValrafenSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
-	public T caseValraFen(ValraFen object) {
+	public T caseAtsyraGoal(AtsyraGoal object) {
 		return null;
 	}
 
@@ -362,7 +362,7 @@ public class ValrafenSwitch<T> extends Switch<T> {
 	 * @see #doSwitch(org.eclipse.emf.ecore.EObject) doSwitch(EObject)
 	 * @generated
 	 */
-	public T caseValraFenModel(ValraFenModel object) {
+	public T caseAtsyraGoalModel(AtsyraGoalModel object) {
 		return null;
 	}
 

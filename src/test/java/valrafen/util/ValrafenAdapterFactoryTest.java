@@ -32,7 +32,7 @@ public class ValrafenAdapterFactoryTest {
 	@Test
 	public void isFactoryForTheModelPackageAndItsObjectsOnly() {
 		assertTrue(factory.isFactoryForType(ValrafenPackage.eINSTANCE));
-		assertTrue(factory.isFactoryForType(ValrafenFactory.eINSTANCE.createValraFen()));
+		assertTrue(factory.isFactoryForType(ValrafenFactory.eINSTANCE.createAtsyraGoal()));
 		assertFalse(factory.isFactoryForType(EcorePackage.eINSTANCE));
 		assertFalse(factory.isFactoryForType(new Object()));
 	}

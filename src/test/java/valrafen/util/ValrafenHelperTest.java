@@ -10,13 +10,13 @@ import org.junit.Test;
 import valrafen.AbstractAtsyraTree;
 import valrafen.AtsyraTree;
 import valrafen.AtsyraTreeReference;
-import valrafen.ValraFen;
+import valrafen.AtsyraGoal;
 import valrafen.ValrafenFactory;
 
 public class ValrafenHelperTest {
 	private final ValrafenFactory factory = ValrafenFactory.eINSTANCE;
 
-	private AtsyraTree tree(String name, ValraFen goal) {
+	private AtsyraTree tree(String name, AtsyraGoal goal) {
 		AtsyraTree tree = factory.createAtsyraTree();
 		tree.setQualifiedName(name);
 		tree.setMainGoal(goal);
@@ -42,7 +42,7 @@ public class ValrafenHelperTest {
 
 	@Test
 	public void goalFollowsReferencesToTheirTree() {
-		ValraFen goal = factory.createValraFen();
+		AtsyraGoal goal = factory.createAtsyraGoal();
 		AtsyraTree tree = tree("t", goal);
 		assertSame(goal, ValrafenHelper.getGoal(tree));
 		assertSame(goal, ValrafenHelper.getGoal(reference(tree)));
@@ -56,9 +56,9 @@ public class ValrafenHelperTest {
 
 	@Test
 	public void operandsGoalsFollowTheOperandsOrder() {
-		ValraFen subGoal = factory.createValraFen();
-		ValraFen referencedGoal = factory.createValraFen();
-		AtsyraTree tree = tree("t", factory.createValraFen());
+		AtsyraGoal subGoal = factory.createAtsyraGoal();
+		AtsyraGoal referencedGoal = factory.createAtsyraGoal();
+		AtsyraTree tree = tree("t", factory.createAtsyraGoal());
 		tree.getOperands().add(tree("sub", subGoal));
 		tree.getOperands().add(reference(tree("other", referencedGoal)));
 		assertEquals(Arrays.asList(subGoal, referencedGoal), ValrafenHelper.getOperandsGoals(tree));

@@ -25,14 +25,14 @@ public class ValrafenSwitchTest {
 
 	/** Records every case it is handed, and lets the switch go on. */
 	private final ValrafenSwitch<String> recorder = new ValrafenSwitch<String>() {
-		@Override public String caseValraFen(ValraFen o) { return log("ValraFen"); }
+		@Override public String caseAtsyraGoal(AtsyraGoal o) { return log("AtsyraGoal"); }
 		@Override public String caseGoalCondition(GoalCondition o) { return log("GoalCondition"); }
 		@Override public String caseAtomicCondition(AtomicCondition o) { return log("AtomicCondition"); }
 		@Override public String caseConditionOperator(ConditionOperator o) { return log("ConditionOperator"); }
 		@Override public String caseAndCondition(AndCondition o) { return log("AndCondition"); }
 		@Override public String caseOrCondition(OrCondition o) { return log("OrCondition"); }
 		@Override public String caseNotCondition(NotCondition o) { return log("NotCondition"); }
-		@Override public String caseValraFenModel(ValraFenModel o) { return log("ValraFenModel"); }
+		@Override public String caseAtsyraGoalModel(AtsyraGoalModel o) { return log("AtsyraGoalModel"); }
 		@Override public String caseEqualsCondition(EqualsCondition o) { return log("EqualsCondition"); }
 		@Override public String caseTypedElement(TypedElement o) { return log("TypedElement"); }
 		@Override public String caseType(Type o) { return log("Type"); }

@@ -1,6 +1,6 @@
 package valrafen.impl;
 
-import valrafen.ValraFenModel;
+import valrafen.AtsyraGoalModel;
 import valrafen.ValrafenPackage;
 
 import org.eclipse.emf.ecore.EClass;
@@ -10,11 +10,11 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * An implementation of the model object '<em><b>Model</b></em>'.
  * @generated
  */
-public class ValraFenModelImpl extends MinimalEObjectImpl.Container implements ValraFenModel {
+public class AtsyraGoalModelImpl extends MinimalEObjectImpl.Container implements AtsyraGoalModel {
 	/**
 	 * @generated
 	 */
-	protected ValraFenModelImpl() {
+	protected AtsyraGoalModelImpl() {
 		super();
 	}
 
@@ -23,6 +23,6 @@ public class ValraFenModelImpl extends MinimalEObjectImpl.Container implements V
 	 */
 	@Override
 	protected EClass eStaticClass() {
-		return ValrafenPackage.eINSTANCE.getValraFenModel();
+		return ValrafenPackage.eINSTANCE.getAtsyraGoalModel();
 	}
 }

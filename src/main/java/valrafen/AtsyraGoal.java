@@ -6,5 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Goal</b></em>'.
  * @generated
  */
-public interface ValraFen extends EObject {
+public interface AtsyraGoal extends EObject {
 }

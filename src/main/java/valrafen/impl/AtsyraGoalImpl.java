@@ -1,6 +1,6 @@
 package valrafen.impl;
 
-import valrafen.ValraFen;
+import valrafen.AtsyraGoal;
 import valrafen.ValrafenPackage;
 
 import org.eclipse.emf.ecore.EClass;
@@ -10,11 +10,11 @@ import org.eclipse.emf.ecore.impl.MinimalEObjectImpl;
  * An implementation of the model object '<em><b>Goal</b></em>'.
  * @generated
  */
-public class ValraFenImpl extends MinimalEObjectImpl.Container implements ValraFen {
+public class AtsyraGoalImpl extends MinimalEObjectImpl.Container implements AtsyraGoal {
 	/**
 	 * @generated
 	 */
-	protected ValraFenImpl() {
+	protected AtsyraGoalImpl() {
 		super();
 	}
 
@@ -23,6 +23,6 @@ public class ValraFenImpl extends MinimalEObjectImpl.Container implements ValraF
 	 */
 	@Override
 	protected EClass eStaticClass() {
-		return ValrafenPackage.eINSTANCE.getValraFen();
+		return ValrafenPackage.eINSTANCE.getAtsyraGoal();
 	}
 }

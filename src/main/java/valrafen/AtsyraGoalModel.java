@@ -6,5 +6,5 @@ import org.eclipse.emf.ecore.EObject;
  * A representation of the model object '<em><b>Model</b></em>'.
  * @generated
  */
-public interface ValraFenModel extends EObject {
+public interface AtsyraGoalModel extends EObject {
 }
