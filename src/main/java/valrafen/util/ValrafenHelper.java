@@ -17,33 +17,27 @@ import org.eclipse.xtext.xbase.lib.ListExtensions;
 public class ValrafenHelper {
   public static String getFullQualifiedName(final AbstractAtsyraTree t) {
     String prefix = "";
-    EObject _eContainer = t.eContainer();
-    if ((_eContainer instanceof AbstractAtsyraTree)) {
-      String _fullQualifiedName = ValrafenHelper.getFullQualifiedName(((AbstractAtsyraTree) _eContainer));
-      String _plus = (_fullQualifiedName + ".");
-      prefix = _plus;
+    EObject container = t.eContainer();
+    if (container instanceof AbstractAtsyraTree) {
+      prefix = ValrafenHelper.getFullQualifiedName((AbstractAtsyraTree) container) + ".";
     }
-    String _qualifiedName = t.getQualifiedName();
-    return (prefix + _qualifiedName);
+    return prefix + t.getQualifiedName();
   }
   
   public static List<AtsyraGoal> getOperandsGoals(final AtsyraTree t) {
-    AbstractAtsyraTree _operator = null;
     List<AtsyraGoal> res = CollectionLiterals.<AtsyraGoal>newArrayList();
-    final Functions.Function1<AbstractAtsyraTree,AtsyraGoal> _function = new Functions.Function1<AbstractAtsyraTree,AtsyraGoal>() {
+    final Functions.Function1<AbstractAtsyraTree,AtsyraGoal> toGoal = new Functions.Function1<AbstractAtsyraTree,AtsyraGoal>() {
       @Override
       public AtsyraGoal apply(final AbstractAtsyraTree at) {
         return ValrafenHelper.getGoal(at);
       }
     };
-    List<AtsyraGoal> _map = ListExtensions.<AbstractAtsyraTree, AtsyraGoal>map(t.getOperands(), _function);
-    res.addAll(_map);
+    res.addAll(ListExtensions.<AbstractAtsyraTree, AtsyraGoal>map(t.getOperands(), toGoal));
     return res;
   }
   
   protected static AtsyraGoal _getGoal(final AtsyraTreeReference t) {
-    AbstractAtsyraTree _referencedTree = t.getReferencedTree();
-    return ValrafenHelper.getGoal(_referencedTree);
+    return ValrafenHelper.getGoal(t.getReferencedTree());
   }
   
   protected static AtsyraGoal _getGoal(final AtsyraTree t) {
