@@ -1,8 +1,8 @@
 import java.util.List;
 
+import valrafen.AtsyraGoal;
 import valrafen.AtsyraTree;
 import valrafen.AtsyraTreeReference;
-import valrafen.AtsyraGoal;
 import valrafen.ValrafenFactory;
 import valrafen.util.ValrafenHelper;
 

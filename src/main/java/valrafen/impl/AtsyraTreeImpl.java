@@ -1,8 +1,8 @@
 package valrafen.impl;
 
 import valrafen.AbstractAtsyraTree;
-import valrafen.AtsyraTree;
 import valrafen.AtsyraGoal;
+import valrafen.AtsyraTree;
 import valrafen.ValrafenPackage;
 
 import org.eclipse.emf.common.util.EList;

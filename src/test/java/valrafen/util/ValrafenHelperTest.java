@@ -8,9 +8,9 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import valrafen.AbstractAtsyraTree;
+import valrafen.AtsyraGoal;
 import valrafen.AtsyraTree;
 import valrafen.AtsyraTreeReference;
-import valrafen.AtsyraGoal;
 import valrafen.ValrafenFactory;
 
 public class ValrafenHelperTest {
